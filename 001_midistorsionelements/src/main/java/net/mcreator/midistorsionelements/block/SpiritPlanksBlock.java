@@ -1,0 +1,72 @@
+package net.mcreator.midistorsionelements.block;
+
+import net.mcreator.midistorsionelements.MidistorsionelementsModElements;
+import net.mcreator.midistorsionelements.itemgroup.MDEBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MidistorsionelementsModElements.ModElement.Tag
+public class SpiritPlanksBlock extends MidistorsionelementsModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered planks.
+	 */
+	@ObjectHolder("midistorsionelements:spirit_planks")
+	public static final Block block = null;
+
+	public SpiritPlanksBlock(MidistorsionelementsModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MDEBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Plain block with no AXIS property, so no placement or rotation handling. Every placed block
+	 * uses the default state.
+	 */
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// The second value is 3f here, where the logs use 2f. Needs an axe, at level 0 so any
+			// tier works.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 3f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("spirit_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public java.util.List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
+			// One planks block is the fallback when the base drops nothing.
+			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
