@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what the mod calls.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	public PaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}
