@@ -60,8 +60,10 @@ public final class StubLoader {
 		}
 		ModList.get().addModFile(namespace, new ModFileInfo(new ModFile(scan)));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			Class<?> type = annotation.getAnnotationType().equals(Type.getType(Mod.class)) ? load(annotation, loader) : null;
-			if (type != null && type.getAnnotation(Mod.class).value().equals(namespace))
+			if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
+			Class<?> type = annotatedClass(annotation, loader);
+			if (type.getAnnotation(Mod.class).value().equals(namespace))
 				mod = type.getConstructor().newInstance();
 		}
 		if (mod == null)
@@ -75,7 +77,7 @@ public final class StubLoader {
 		return mod;
 	}
 
-	private static Class<?> load(ModFileScanData.AnnotationData annotation, ClassLoader loader) throws ClassNotFoundException {
+	private static Class<?> annotatedClass(ModFileScanData.AnnotationData annotation, ClassLoader loader) throws ClassNotFoundException {
 		return Class.forName(annotation.getClassType().getClassName(), true, loader);
 	}
 
@@ -116,7 +118,7 @@ public final class StubLoader {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			Field field = load(annotation, loader).getDeclaredField(annotation.getMemberName());
+			Field field = annotatedClass(annotation, loader).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : registries) {
 				Object value = registry.getValue(name);
