@@ -64,20 +64,23 @@ class BlocksTest {
 	}
 
 	@Test
-	void axisBlocksTakeTheAxisOfTheFaceTheyArePlacedOn() {
-		World world = new World();
-		PlayerEntity player = new PlayerEntity(world);
+	void axisBlocksTakeTheAxisOfTheFaceTheyArePlacedOnAndLeaveATakenSpotAlone() {
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		for (Block block : axisBlocks()) {
+			World world = new World();
+			PlayerEntity player = new PlayerEntity(world);
 			assertEquals(Direction.Axis.Y, block.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
-			ItemStack stack = new ItemStack(block, 3);
+			ItemStack stack = new ItemStack(block, 4);
 			for (Direction face : List.of(Direction.EAST, Direction.UP, Direction.SOUTH)) {
 				assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(new ItemUseContext(player, stack, clicked, face)));
 				BlockState placed = world.func_180495_p(clicked.func_177972_a(face));
 				assertSame(block, placed.func_177230_c());
 				assertEquals(face.func_176740_k(), placed.func_177229_b(BlockStateProperties.field_208148_A));
 			}
-			assertTrue(stack.func_190926_b());
+			BlockState taken = world.func_180495_p(clicked.func_177972_a(Direction.EAST));
+			assertEquals(ActionResultType.FAIL, stack.func_77973_b().func_195939_a(new ItemUseContext(player, stack, clicked, Direction.EAST)));
+			assertSame(taken, world.func_180495_p(clicked.func_177972_a(Direction.EAST)));
+			assertEquals(1, stack.func_190916_E());
 		}
 	}
 

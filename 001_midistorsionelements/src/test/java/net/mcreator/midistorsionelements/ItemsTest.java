@@ -167,7 +167,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void jamLeavesABottleInHandInTheInventoryOrOnTheGroundButNotInCreative() {
+	void jamLeavesABottleInHandOnABottleStackInTheInventoryOrOnTheGroundButNotInCreative() {
 		Item jam = TreitGalligsJamItem.block;
 		ItemStack last = new ItemStack(jam, 1);
 		assertSame(Items.field_151069_bo, jam.func_77654_b(last, world, player).func_77973_b());
@@ -182,6 +182,12 @@ class ItemsTest {
 		jam.func_77654_b(new ItemStack(jam, 2), world, player);
 		assertEquals(1, world.entities.size());
 		assertSame(Items.field_151069_bo, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+
+		ItemStack bottles = new ItemStack(Items.field_151069_bo, 3);
+		player.field_71071_by.field_70462_a.set(35, bottles);
+		jam.func_77654_b(new ItemStack(jam, 2), world, player);
+		assertEquals(4, bottles.func_190916_E());
+		assertEquals(1, world.entities.size());
 
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;

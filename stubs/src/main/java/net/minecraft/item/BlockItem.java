@@ -15,10 +15,12 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	// places the block's state for placement beside the clicked face
+	// places the block's state for placement beside the clicked face, where that spot is free
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext placement = new BlockItemUseContext(context);
+		if (!placement.func_196011_b())
+			return ActionResultType.FAIL;
 		BlockState state = block.func_196258_a(placement);
 		if (state == null)
 			return ActionResultType.PASS;

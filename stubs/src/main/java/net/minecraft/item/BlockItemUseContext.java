@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5, not the game: only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
@@ -12,5 +13,10 @@ public class BlockItemUseContext extends ItemUseContext {
 	@Override
 	public BlockPos func_195995_a() {
 		return super.func_195995_a().func_177972_a(func_196000_l());
+	}
+
+	// a placement replaces only air, the one replaceable block here
+	public boolean func_196011_b() {
+		return func_195991_k().func_180495_p(func_195995_a()).func_177230_c() == Blocks.field_150350_a;
 	}
 }

@@ -32,12 +32,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.randomUUID();
 	private final ItemGroup group;
 	private final int maxDamage;
+	private final int maxStackSize;
 	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
 		rarity = properties.rarity;
 		food = properties.food;
 	}
@@ -57,6 +59,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
 	}
 
 	public Rarity func_77613_e(ItemStack stack) {
@@ -125,6 +131,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
+		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
@@ -134,11 +141,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
+			maxStackSize = 1;
 			return this;
 		}
 

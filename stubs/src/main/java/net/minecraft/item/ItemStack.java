@@ -34,6 +34,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

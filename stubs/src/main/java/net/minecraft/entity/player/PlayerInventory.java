@@ -10,8 +10,15 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 
-	// takes the stack into the first empty slot; false when every slot is taken
+	// adds the stack onto a stack of the same item with room for it, else into the first empty slot; false when neither is there
 	public boolean func_70441_a(ItemStack stack) {
+		for (ItemStack held : field_70462_a) {
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b()
+					&& held.func_190916_E() + stack.func_190916_E() <= held.func_77973_b().func_77639_j()) {
+				held.func_190917_f(stack.func_190916_E());
+				return true;
+			}
+		}
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack);
