@@ -69,7 +69,7 @@ public class YagPatternSlabBlock extends MidistorsionelementsModElements.ModElem
 				return dropsOriginal;
 			// a double slab drops two slabs
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PretraiLahnArmorItem extends MidistorsionelementsModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select"));
 			}
 
 			public Ingredient func_200898_c() {

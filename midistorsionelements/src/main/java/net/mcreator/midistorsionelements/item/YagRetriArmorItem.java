@@ -57,8 +57,7 @@ public class YagRetriArmorItem extends MidistorsionelementsModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge registry on every call. The location has no namespace, so
 				// it resolves under minecraft.
-				return (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.beacon.power_select")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select"));
 			}
 
 			public Ingredient func_200898_c() {

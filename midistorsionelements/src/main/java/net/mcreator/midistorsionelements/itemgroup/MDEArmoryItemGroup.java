@@ -20,7 +20,7 @@ public class MDEArmoryItemGroup extends MidistorsionelementsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KalarSwordItem.block, (int) (1));
+				return new ItemStack(KalarSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

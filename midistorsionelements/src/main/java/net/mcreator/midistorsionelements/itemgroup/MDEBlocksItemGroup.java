@@ -21,7 +21,7 @@ public class MDEBlocksItemGroup extends MidistorsionelementsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YagHardLightBlockBlock.block, (int) (1));
+				return new ItemStack(YagHardLightBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

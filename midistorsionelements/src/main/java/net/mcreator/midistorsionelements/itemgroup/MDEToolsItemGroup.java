@@ -21,7 +21,7 @@ public class MDEToolsItemGroup extends MidistorsionelementsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KalarPickaxeItem.block, (int) (1));
+				return new ItemStack(KalarPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

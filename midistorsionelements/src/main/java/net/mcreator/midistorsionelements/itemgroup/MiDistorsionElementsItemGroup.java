@@ -22,7 +22,7 @@ public class MiDistorsionElementsItemGroup extends MidistorsionelementsModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a single item, read from the holder when the icon is requested.
-				return new ItemStack(OctalRifleItem.block, (int) (1));
+				return new ItemStack(OctalRifleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
