@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,17 +59,11 @@ public class PrometheanBladeItem extends MidistorsionelementsModElements.ModElem
 				// Normal hit handling runs first, and its result is returned unchanged after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure gets only the struck entity, not the attacker or the stack.
-					$_dependencies.put("entity", entity);
-					FlameSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-					return retval;
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// The procedure gets only the struck entity, not the attacker or the stack.
+				dependencies.put("entity", entity);
+				FlameSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+				return retval;
 			}
 		}.setRegistryName("promethean_blade"));
 	}

@@ -62,14 +62,9 @@ public class TreitGalligsJamItem extends MidistorsionelementsModElements.ModElem
 			// The parent call runs first and takes from itemstack, so the empty check below sees
 			// the stack after this use.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TreitGalligsJamFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TreitGalligsJamFoodEatenProcedure.executeProcedure(dependencies);
 			// If the stack is now empty, the bottle takes its place in hand. Otherwise the jam
 			// stack is returned and the bottle has to go into the inventory.
 			if (itemstack.func_190926_b()) {

@@ -51,16 +51,11 @@ public class UnspectedAppleItem extends MidistorsionelementsModElements.ModEleme
 			// Unlike the jam, the parent's result is returned unchanged, so no container is left
 			// behind.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// Called only after the parent call has returned. The map carries the entity
-				// alone, under the key "entity".
-				UnspectedAppleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// Called only after the parent call has returned. The map carries the entity
+			// alone, under the key "entity".
+			UnspectedAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
