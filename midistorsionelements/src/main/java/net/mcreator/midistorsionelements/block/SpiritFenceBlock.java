@@ -50,13 +50,14 @@ public class SpiritFenceBlock extends MidistorsionelementsModElements.ModElement
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another FenceBlock counts only when its func_185904_a() equals this fence's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectsToFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A FenceGateBlock counts only when FenceGateBlock.func_220253_a accepts it for this
 			// face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. When func_220073_a is true, checkattach alone does not link.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean connectsToGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) ||
+			// connectsToFence || connectsToGate. When func_220073_a is true, checkattach alone does
+			// not link.
+			return !func_220073_a(state.func_177230_c()) && checkattach || connectsToFence || connectsToGate;
 		}
 
 		@Override

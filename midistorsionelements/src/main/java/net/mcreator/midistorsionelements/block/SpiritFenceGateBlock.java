@@ -38,7 +38,8 @@ public class SpiritFenceGateBlock extends MidistorsionelementsModElements.ModEle
 	}
 
 	/**
-	 * Shares the wood settings with the fence, so the fence's flag1 check can link to it.
+	 * Shares the wood settings with the fence. The fence links to it through its connectsToGate
+	 * check.
 	 */
 	public static class CustomBlock extends FenceGateBlock {
 

@@ -120,13 +120,13 @@ public class PretreqyoishBlockRemoverItem extends MidistorsionelementsModElement
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Costs 1 per hit, whatever the target.
-			itemstack.func_222118_a(1, sourceentity, par1 -> par1.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Costs 1 per block, whatever the block.
-			itemstack.func_222118_a(1, entity, par1 -> par1.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -58,7 +58,7 @@ public class TreitGalligsJamItem extends MidistorsionelementsModElements.ModElem
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the emptied jam leaves a glass bottle behind
-			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			ItemStack bottle = new ItemStack(Items.field_151069_bo);
 			// The parent call runs first and takes from itemstack, so the empty check below sees
 			// the stack after this use.
 			super.func_77654_b(itemstack, world, entity);
@@ -68,15 +68,15 @@ public class TreitGalligsJamItem extends MidistorsionelementsModElements.ModElem
 			// If the stack is now empty, the bottle takes its place in hand. Otherwise the jam
 			// stack is returned and the bottle has to go into the inventory.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bottle;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					if (!player.func_184812_l_()) {
 						// If the inventory cannot take the bottle, it is dropped instead of lost.
 						// Nothing is given at all when func_184812_l_ is true.
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(bottle))
+							player.func_71019_a(bottle, false);
 					}
 				}
 				return itemstack;
