@@ -85,7 +85,7 @@ public class YagHardLightBlockBlock extends MidistorsionelementsModElements.ModE
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Another block of this same type gives true on any side. Every other neighbour gets
 			// the parent's answer.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class YagHardLightBlockBlock extends MidistorsionelementsModElements.ModE
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// A quarter turn in either direction swaps X and Z, and Y stays. No rotation or a half
 			// turn returns the state unchanged, since 180 degrees maps each axis onto itself.
-			if (rot.ordinal() == Rotation.CLOCKWISE_90.ordinal() || rot.ordinal() == Rotation.COUNTERCLOCKWISE_90.ordinal()) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)

@@ -75,7 +75,7 @@ public class YagPatternBlockBlock extends MidistorsionelementsModElements.ModEle
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns swap X and Z, and Y is left alone. Example: an X state rotated
 			// CLOCKWISE_90 becomes Z, and rotating it again gives X.
-			if (rot.ordinal() == Rotation.CLOCKWISE_90.ordinal() || rot.ordinal() == Rotation.COUNTERCLOCKWISE_90.ordinal()) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)

@@ -42,7 +42,7 @@ public class YagRetriArmorItem extends MidistorsionelementsModElements.ModElemen
 				// Each slot value is scaled by 1024; for example, index 0 gives 13 * 1024 = 13312.
 				// func_188454_b() must return 0 to 3, or the lookup throws
 				// ArrayIndexOutOfBoundsException.
-				return new int[]{13,15,16,11}[slot.func_188454_b()] *1024;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1024;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -51,7 +51,7 @@ public class YagRetriArmorItem extends MidistorsionelementsModElements.ModElemen
 			}
 
 			public int func_200900_a() {
-				return 90	;
+				return 90;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -82,34 +82,34 @@ public class YagRetriArmorItem extends MidistorsionelementsModElements.ModElemen
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MiDistorsionElementsItemGroup.tab).func_234689_a_()) {
 					@Override
-					 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					    // Leggings use layer 2 and every other slot uses layer 1. For example, the
-					    // helmet gives
-					    // midistorsionelements:textures/models/armor/yagretri_layer_1.png.
-					    return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Leggings use layer 2 and every other slot uses layer 1. For example, the
+						// helmet gives
+						// midistorsionelements:textures/models/armor/yagretri_layer_1.png.
+						return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yag_retri_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MiDistorsionElementsItemGroup.tab).func_234689_a_()) {
 					@Override
-					 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					    return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yag_retri_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MiDistorsionElementsItemGroup.tab).func_234689_a_()) {
 					@Override
-					 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					    // The texture rule is the same as for the other pieces, so the leggings
-					    // get yagretri_layer_2.png.
-					    return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// The texture rule is the same as for the other pieces, so the leggings
+						// get yagretri_layer_2.png.
+						return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yag_retri_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MiDistorsionElementsItemGroup.tab).func_234689_a_()) {
 					@Override
-					 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-					    return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "midistorsionelements:textures/models/armor/yagretri_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("yag_retri_armor_boots"));
 	}
